@@ -155,6 +155,8 @@ public class DigitsToLetter {
             } else {
                 if (second > 0) {
                     retValue.append(DECINE[second]);
+                    // The tens word drops its final vowel before UNO and OTTO, so 21 gives "VENTUNO".
+                    if (third == 1 || third == 8) retValue.setLength(retValue.length() - 1);
                 }
                 if (third > 0) {
                     retValue.append(MINORI_DI_VENTI[third]);

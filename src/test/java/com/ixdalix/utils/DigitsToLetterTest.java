@@ -31,6 +31,8 @@ public class DigitsToLetterTest {
         assertEquals("CENTO", digitsToLetter.process("100"));
         assertEquals("CENTOQUINDICI", digitsToLetter.process("115"));
         assertEquals("TRECENTOQUARANTACINQUE", digitsToLetter.process("345"));
+        assertEquals("VENTUNO", digitsToLetter.process("21"));
+        assertEquals("TRENTOTTO", digitsToLetter.process("38"));
     }
 
     @Test
