@@ -80,7 +80,7 @@ public class DigitsToLetter {
 
         long resto = value;
         // Miliardi
-        int valore = (int) (resto / 1000000000L);
+        int valore = (int) (resto / MAX_NUM);
         if (valore == 1) {
             retValue.append("UNMILIARDO");
         } else if (valore > 1) {
@@ -88,7 +88,7 @@ public class DigitsToLetter {
             retValue.append("MILIARDI");
         }
         // passo al successivo
-        resto = resto - (valore * 1000000000);
+        resto = resto - (valore * MAX_NUM);
 
         // Milioni
         valore = (int) resto / 1000000;
