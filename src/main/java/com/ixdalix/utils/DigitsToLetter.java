@@ -69,7 +69,7 @@ public class DigitsToLetter {
         // Anything above one billion comes back as digits after any "ZERO" prefix. Exactly one
         // billion is spelled "UNMILIARDO".
         if (value > MAX_NUM) {
-            return retValue.append(String.valueOf(value)).toString();
+            return retValue.append(value).toString();
         }
         if (value == 0) {
             return retValue.toString();
